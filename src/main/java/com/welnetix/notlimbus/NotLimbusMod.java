@@ -18,8 +18,7 @@ public class NotLimbusMod {
     public static final String MODID = "not_limbus";
 
     public NotLimbusMod(FMLJavaModLoadingContext context) {
-        IEventBus bus = MinecraftForge.EVENT_BUS;
-        bus.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
         IEventBus modBus = context.getModEventBus();
 
         // Deferred registers must be attached to the mod event bus during construction. Attached
